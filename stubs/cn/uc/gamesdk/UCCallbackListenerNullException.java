@@ -1,0 +1,9 @@
+// Stand-in for the UC game SDK (the vendor jar, which no registry serves): only what this library calls.
+package cn.uc.gamesdk;
+
+public class UCCallbackListenerNullException extends Exception {
+
+	public UCCallbackListenerNullException() {
+		super("callback listener is null");
+	}
+}

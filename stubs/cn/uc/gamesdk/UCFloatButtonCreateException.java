@@ -1,0 +1,9 @@
+// Stand-in for the UC game SDK (the vendor jar, which no registry serves): only what this library calls.
+package cn.uc.gamesdk;
+
+public class UCFloatButtonCreateException extends Exception {
+
+	public UCFloatButtonCreateException(String message) {
+		super(message);
+	}
+}
