@@ -30,11 +30,13 @@ public class UcSdkManager {
 	
 	private static UcSdkManager instance;
 	private static final String TAG = "UcSdkManager";
+	private static final int INIT_RETRIES = 3;
 	String cpid;
 	String gameid;
 	String serverid;
 	String servername;
 	boolean debugMode = false;
+	int initRetries;
 	String mredirectUrl;
 	MobageAllianceLoginCompleteListener mlistener;
 	Activity mactivity;
@@ -133,10 +135,14 @@ public class UcSdkManager {
 						// listener stored by the first overload.
 						ucSdkLogin(mactivity, mredirectUrl, mlistener); /*登陆接口*/
 						break;
-					// Each -100 re-runs init with the same values.
+					// Each -100 re-runs init with the same values, at most INIT_RETRIES times in a row.
 					case -100:
 						// initialisation failed, try again
-						ucSdkInit(cpid, gameid, serverid, servername);
+						if (initRetries++ < INIT_RETRIES) {
+							ucSdkInit(cpid, gameid, serverid, servername);
+						} else {
+							initRetries = 0;
+						}
 						break;
 						default:
 							break;
@@ -199,10 +205,13 @@ public class UcSdkManager {
 	/**
 	 * 游戏中注销当前用户
 	 */
-	public void ucSdkLogout() {
+	public boolean ucSdkLogout() {
 		try {
 			UCGameSDK.defaultSDK().logout();
+			return true;
 		} catch (UCCallbackListenerNullException e) {
+			e.printStackTrace();
+			return false;
 		}
 	}
 	/**
