@@ -94,15 +94,15 @@ public class UcPayActivity extends Activity
 	 */
 	private UCCallbackListener<OrderInfo> payResultListener = new UCCallbackListener<OrderInfo>(){
 		@Override
-		public void callback(int statudcode, OrderInfo returnData) {
+		public void callback(int statusCode, OrderInfo returnData) {
 			
 			// -10: SDK not initialised
-			if(statudcode == -10)
+			if(statusCode == -10)
 			{
-				MLog.i("UcpayActivity", "NO_INIT@statudcode:"+statudcode);
+				MLog.i("UcpayActivity", "NO_INIT@statudcode:"+statusCode);
 				UcPayActivity.this.finish();
 			}
-			if(statudcode == 0)
+			if(statusCode == 0)
 			{
 				//充值成功。在这里进行充值成功后的处理
 
@@ -110,17 +110,17 @@ public class UcPayActivity extends Activity
 				{
 					// Order details are only logged, and only when returnData is non-null.
 					// Finishing does not depend on them.
-					String ordereId = returnData.getOrderId();
+					String orderId = returnData.getOrderId();
 					float orderAmount = returnData.getOrderAmount();
 					int payWay = returnData.getPayWay();
 					String payWayName = returnData.getPayWayName();
-					MLog.i("UcpayActivity", ordereId+","+orderAmount+","+payWay+","+payWayName);
+					MLog.i("UcpayActivity", orderId+","+orderAmount+","+payWay+","+payWayName);
 				}
 				UcPayActivity.this.finish();
 				
 			}
 
-			if( statudcode == -500)
+			if( statusCode == -500)
 			{
 				// 这里对于用户关闭充值界面，直接关闭SDK充值界面。
 				UcPayActivity.this.finish();
