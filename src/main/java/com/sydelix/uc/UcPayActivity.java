@@ -34,13 +34,13 @@ public class UcPayActivity extends Activity
 	private String custom;
 	private String money;
 	private String grade;
-	private MobageResource R;
+	private MobageResource resource;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) 
 	{
 		super.onCreate(savedInstanceState);
-		R = MobageResource.getInstance();
+		resource = MobageResource.getInstance();
 		// This must run before ucSdkPay, because serverid comes from the alliance config and not
 		// from the intent.
 		initInfo();
@@ -134,7 +134,7 @@ public class UcPayActivity extends Activity
 	 */
 	public void initInfo()
 	{
-		XmlResourceParser xrp = R.getAllianceParser();
+		XmlResourceParser xrp = resource.getAllianceParser();
 		try 
 		{
 			while (xrp.getEventType() != XmlResourceParser.END_DOCUMENT) 
